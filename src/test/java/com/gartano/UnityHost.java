@@ -8,9 +8,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.os.IBinder;
 import android.os.Looper;
 
-import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
 import com.unity3d.player.UnityPlayer;
 
 import org.robolectric.Robolectric;
@@ -64,12 +64,12 @@ public final class UnityHost {
         packageManager.addIntentFilterForService(REFERRER_SERVICE, new IntentFilter(REFERRER_ACTION));
     }
 
-    /** Puts a Play Store on the device whose install-referrer service answers with {@code referrer}. */
-    public static void installPlayStore(Application application, String referrer) {
+    /** Puts a Play Store on the device whose install-referrer service binds to {@code service}. */
+    public static void installPlayStore(Application application, IBinder service) {
         installPlayStore(application);
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(REFERRER_ACTION).setComponent(REFERRER_SERVICE),
                 REFERRER_SERVICE,
-                new GetInstallReferrerService(referrer));
+                service);
     }
 }

@@ -1,6 +1,7 @@
 package com.gartano;
 
 import com.gartano.installreferrer.TAInstallReferrer;
+import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
 import com.lorvetro.plugins.PluginInstance;
 
 import org.junit.Test;
@@ -19,7 +20,8 @@ public class UnityHostExample {
     public void run() throws InterruptedException {
         String referrer = System.getProperty("referrer");
         if (referrer != null) {
-            UnityHost.installPlayStore(RuntimeEnvironment.getApplication(), referrer);
+            UnityHost.installPlayStore(RuntimeEnvironment.getApplication(),
+                    new GetInstallReferrerService(referrer));
         }
         UnityHost.startActivity();
 

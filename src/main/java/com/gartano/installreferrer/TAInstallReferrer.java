@@ -66,12 +66,11 @@ public class TAInstallReferrer extends Fragment implements InstallReferrerStateL
 	        case InstallReferrerClient.InstallReferrerResponse.OK:
 	        	try{
 	        		Log.v(TAG, "InstallReferrer conneceted");
-	        		// On success, Unity gets the raw referrer string, and only this path ends the
-	        		// connection.
+	        		// On success, Unity gets the raw referrer string.
 	        		SendResponseToUnity(mReferrerClient.getInstallReferrer().getInstallReferrer());
-	        		mReferrerClient.endConnection();
 	        	}catch(RemoteException e){
 	        		e.printStackTrace();
+	        		SendResponseToUnity("ERROR: Unable to read the referrer");
 	        	}
 	            break;
 	        // Every failure message starts with "ERROR: ", so the Unity side can tell failures
@@ -89,6 +88,8 @@ public class TAInstallReferrer extends Fragment implements InstallReferrerStateL
 				SendResponseToUnity("ERROR: responseCode not found");
 	            break;
 	    }
+	    // Every path ends the connection, so the client unbinds from the service.
+	    mReferrerClient.endConnection();
 	}
 
 	@Override

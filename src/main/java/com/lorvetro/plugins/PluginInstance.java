@@ -25,6 +25,7 @@ import java.util.concurrent.Executors;
 
 public class PluginInstance {
     private static final String TAG = "Unity";
+    private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public static void getNetworkOperatorCode() {
         try {
@@ -129,8 +130,7 @@ public class PluginInstance {
 
     public static void getAppSetId() {
         AppSetIdClient client = AppSet.getClient(UnityPlayer.currentActivity);
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        // Both listeners run on a new single-thread executor created for each call. On failure the
+        // Both listeners run on one single-thread executor that all calls share. On failure the
         // error is only logged and no OnAppSetIdReceived message is sent, so the receiver must not
         // wait for a reply.
         client.getAppSetIdInfo()

@@ -80,8 +80,12 @@ public class PluginInstanceTest {
     public void appSetIdIsMadeOnceAndKept() throws Exception {
         PluginInstance.getAppSetId();
         List<String> first = UnityHost.awaitMessages(1);
+        int threads = Thread.activeCount();
         PluginInstance.getAppSetId();
         List<String> both = UnityHost.awaitMessages(2);
+
+        // The second call starts no thread of its own; its reply comes on the first call's thread.
+        assertEquals(threads, Thread.activeCount());
 
         String id = first.get(0).substring("MES_Manager OnAppSetIdReceived ".length());
         assertFalse(id.isEmpty() || id.equals("null"));
