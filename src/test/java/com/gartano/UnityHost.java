@@ -53,8 +53,8 @@ public final class UnityHost {
         return messages();
     }
 
-    /** Puts a Play Store with its install-referrer service on the device; nothing is bound to it yet. */
-    public static void installPlayStore(Application application) {
+    /** Puts a Play Store on the device whose install-referrer service binds to {@code service}. */
+    public static void installPlayStore(Application application, IBinder service) {
         PackageInfo playStore = new PackageInfo();
         playStore.packageName = PLAY_STORE;
         playStore.setLongVersionCode(80837300);
@@ -62,11 +62,6 @@ public final class UnityHost {
         packageManager.installPackage(playStore);
         packageManager.addServiceIfNotPresent(REFERRER_SERVICE);
         packageManager.addIntentFilterForService(REFERRER_SERVICE, new IntentFilter(REFERRER_ACTION));
-    }
-
-    /** Puts a Play Store on the device whose install-referrer service binds to {@code service}. */
-    public static void installPlayStore(Application application, IBinder service) {
-        installPlayStore(application);
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(REFERRER_ACTION).setComponent(REFERRER_SERVICE),
                 REFERRER_SERVICE,
