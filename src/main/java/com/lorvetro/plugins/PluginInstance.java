@@ -41,9 +41,9 @@ public class PluginInstance {
                         null);
                 return;
             }
-            TelephonyManager TDevice = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            if (TDevice != null) {
-                String networkOperatorCode = TDevice.getNetworkOperator();
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            if (telephonyManager != null) {
+                String networkOperatorCode = telephonyManager.getNetworkOperator();
                 UnityPlayer.UnitySendMessage(
                         "MES_Manager",
                         "OnNetworkOperatorCode",
