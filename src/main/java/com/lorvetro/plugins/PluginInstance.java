@@ -136,7 +136,6 @@ public class PluginInstance {
         client.getAppSetIdInfo()
                 .addOnSuccessListener(executor, appSetIdInfo -> {
                     String appSetId = appSetIdInfo.getId();
-                    int scope = appSetIdInfo.getScope();
                     UnityPlayer.UnitySendMessage(
                             "MES_Manager",
                             "OnAppSetIdReceived",
